@@ -30,10 +30,11 @@ object DeriveJsonDecoderEnum {
     }
 
   def split[A](ctx: SealedTrait[JsonDecoder, A]): JsonDecoder[A] = {
-    val byName = ctx.subtypes.map(subtype => subtype.typeName.short -> subtype.typeclass).toMap
-    JsonDecoder.string.mapOrFail { name =>
-      byName.get(name).toRight(s"invalid enum value: $name").flatMap(_.fromJsonAST(Json.Str(name)))
-    }
+    val byName = ctx.subtypes.flatMap { subtype =>
+      val name = subtype.typeName.short
+      subtype.typeclass.fromJsonAST(Json.Str(name)).toOption.map(name -> _)
+    }.toMap
+    JsonDecoder.string.mapOrFail(name => byName.get(name).toRight(s"invalid enum value: $name"))
   }
 
   def gen[A]: JsonDecoder[A] = macro Magnolia.gen[A]
